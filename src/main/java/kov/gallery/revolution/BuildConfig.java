@@ -1,0 +1,5 @@
+package kov.gallery.revolution;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
