@@ -13,5 +13,6 @@ public class HomeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		startActivity(new Intent(this, Wallpaper.class));
+		finish();
 	}
 }

@@ -147,14 +147,14 @@ public class Wallpaper extends FragmentActivity {
     		                    Toast.makeText(getApplicationContext(),
     									"Icon will be added. Exiting app!",
     									Toast.LENGTH_SHORT).show();
-    		                    removeDialog(REMOVE_ICON);
+    		                    removeDialog(SHOW_ICON);
     		                    finish();
     		               }
             			});
             	builder.setNegativeButton("Cancel", 
         	          new DialogInterface.OnClickListener() {
         	               public void onClick(DialogInterface dialog, int which) {
-        	                    removeDialog(REMOVE_ICON);
+        	                    removeDialog(SHOW_ICON);
         	               }
         	          });
                 dialog = builder.create();

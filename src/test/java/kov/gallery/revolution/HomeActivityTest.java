@@ -1,6 +1,7 @@
 package kov.gallery.revolution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,5 +26,7 @@ public class HomeActivityTest {
 
 		Intent started = shadowOf(home).getNextStartedActivity();
 		assertEquals(Wallpaper.class.getName(), started.getComponent().getClassName());
+		// Back from the gallery must not land on a blank forwarding screen.
+		assertTrue(home.isFinishing());
 	}
 }
